@@ -1,0 +1,38 @@
+package drarito.apliczlo;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlayerStateListener extends t_video_exoplayer.q{
+    final t_video_exoplayer player;
+    PlayerStateListener(t_video_exoplayer player){
+        // An inner class of t_video_exoplayer needs its outer instance, so it is bound here before
+        // the field is set.
+        player.super();
+        this.player = player;
+    }
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {  //se detecta la carga del video y se oculta la barra de progreso
+        // Value 3 is the ready state; paired with getPlayWhenReady it means playback is starting,
+        // so buttons show before isPlaying turns true.
+        if(player.H.isPlaying() || (player.H.getPlayWhenReady() && playbackState == 3)){ //si el video ya empezo (3 = listo) se muestran los botones del video
+            player.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if(player.P) {
+                try {
+                    ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
+                    // Sizes the button layer to match the video surface so it covers the picture.
+                    params.width = player.I.getVideoSurfaceView().getWidth();
+                    params.height = player.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                }
+                catch (Exception ex){
+                    // A resize failure is only logged; the buttons are still shown below.
+                    ex.printStackTrace();
+                }
+                player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(player.R, null).execute();
+            }
+        }
+    }
+}
