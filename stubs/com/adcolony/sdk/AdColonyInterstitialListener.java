@@ -1,0 +1,9 @@
+// Stand-in for the AdColony SDK.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener {
+    public void onClosed(AdColonyInterstitial ad) {}
+    public void onExpiring(AdColonyInterstitial ad) {}
+    public void onRequestFilled(AdColonyInterstitial ad) {}
+    public void onRequestNotFilled(AdColonyZone zone) {}
+}
