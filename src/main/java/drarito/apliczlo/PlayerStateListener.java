@@ -2,7 +2,6 @@ package drarito.apliczlo;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener extends t_video_exoplayer.q{
     final t_video_exoplayer player;
@@ -24,7 +23,7 @@ class PlayerStateListener extends t_video_exoplayer.q{
                     // Sizes the button layer to match the video surface so it covers the picture.
                     params.width = player.I.getVideoSurfaceView().getWidth();
                     params.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }
                 catch (Exception ex){
                     // A resize failure is only logged; the buttons are still shown below.
