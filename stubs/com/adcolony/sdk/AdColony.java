@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK: no ad network, no fill.
+// AdColony SDK stand-in: no ads, never fills.
 package com.adcolony.sdk;
 
 public class AdColony {
