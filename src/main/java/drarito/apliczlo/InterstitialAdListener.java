@@ -5,20 +5,20 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Forwards AdColony interstitial events to the player; closing the ad or failing to fill both lead
- * to abrir_secc with the player's s.
+ * Forwards AdColony interstitial events to the screen; closing the ad or failing to fill both lead
+ * to abrir_secc with its layout.
  */
 class InterstitialAdListener extends AdColonyInterstitialListener {
-    final t_video_exoplayer videoPlayer;
-    InterstitialAdListener(t_video_exoplayer videoPlayer) {
+    final t_video_exoplayer screen;
+    InterstitialAdListener(t_video_exoplayer screen) {
         super();
-        this.videoPlayer = videoPlayer;
+        this.screen = screen;
     }
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        if (videoPlayer.C){
-            videoPlayer.abrir_secc(videoPlayer.s);
+        if (screen.openAfterAd){
+            screen.abrir_secc(screen.layout);
         }
     }
 
@@ -29,15 +29,15 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // Cancel t before showing so it cannot also fire while the ad is on screen.
-        videoPlayer.t.cancel();
+        // Cancel the dialog before showing the ad, so it does not stay open behind it.
+        screen.dialog.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        videoPlayer.t.cancel();
-        // With no ad to show, cancel t and go straight on, as after a closed ad.
-        videoPlayer.abrir_secc(videoPlayer.s);
+        screen.dialog.cancel();
+        // With no ad to show, cancel the dialog and go straight on, as after a closed ad.
+        screen.abrir_secc(screen.layout);
     }
 }

@@ -3,34 +3,34 @@ package drarito.apliczlo;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlayerStateListener extends t_video_exoplayer.q{
-    final t_video_exoplayer player;
-    PlayerStateListener(t_video_exoplayer player){
+class PlayerStateListener extends t_video_exoplayer.Listener{
+    final t_video_exoplayer screen;
+    PlayerStateListener(t_video_exoplayer screen){
         // An inner class of t_video_exoplayer needs its outer instance, so it is bound here before
         // the field is set.
-        player.super();
-        this.player = player;
+        screen.super();
+        this.screen = screen;
     }
     @Override
     public void onPlaybackStateChanged(int playbackState) {  //se detecta la carga del video y se oculta la barra de progreso
         // Value 3 is the ready state; paired with getPlayWhenReady it means playback is starting,
         // so buttons show before isPlaying turns true.
-        if(player.H.isPlaying() || (player.H.getPlayWhenReady() && playbackState == 3)){ //si el video ya empezo (3 = listo) se muestran los botones del video
-            player.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if(player.P) {
+        if(screen.player.isPlaying() || (screen.player.getPlayWhenReady() && playbackState == 3)){ //si el video ya empezo (3 = listo) se muestran los botones del video
+            screen.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if(screen.showButtons) {
                 try {
-                    ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
+                    ViewGroup.LayoutParams params = screen.findViewById(R.id.ll_btns).getLayoutParams();
                     // Sizes the button layer to match the video surface so it covers the picture.
-                    params.width = player.I.getVideoSurfaceView().getWidth();
-                    params.height = player.I.getVideoSurfaceView().getHeight();
-                    player.findViewById(R.id.ll_btns).setLayoutParams(params);
+                    params.width = screen.view.getVideoSurfaceView().getWidth();
+                    params.height = screen.view.getVideoSurfaceView().getHeight();
+                    screen.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }
                 catch (Exception ex){
                     // A resize failure is only logged; the buttons are still shown below.
                     ex.printStackTrace();
                 }
-                player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player.R, null).execute();
+                screen.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(screen.url, null).execute();
             }
         }
     }

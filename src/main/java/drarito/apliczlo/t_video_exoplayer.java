@@ -10,31 +10,31 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    boolean C = true, P;
-    int s = drarito.apliczlo.R.layout.t_video_exoplayer;
-    ProgressDialog t;
-    ExoPlayer H;
-    PlayerView I;
-    String R;
+    boolean openAfterAd = true, showButtons;
+    int layout = R.layout.t_video_exoplayer;
+    ProgressDialog dialog;
+    ExoPlayer player;
+    PlayerView view;
+    String url;
 
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
-        R = getIntent().getStringExtra("url");
-        P = R != null;
-        H = new ExoPlayer.Builder(this).build();
-        t = ProgressDialog.show(this, null, null);
+        url = getIntent().getStringExtra("url");
+        showButtons = url != null;
+        player = new ExoPlayer.Builder(this).build();
+        dialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("video", new InterstitialAdListener(this));
     }
 
     void abrir_secc(int layout) {
-        setContentView(I = (PlayerView) getLayoutInflater().inflate(layout, null));
-        I.setPlayer(H);
-        H.addListener(new PlayerStateListener(this));
-        H.setMediaItem(MediaItem.fromUri(R));
-        H.prepare();
-        I.post(H::play);
+        setContentView(view = (PlayerView) getLayoutInflater().inflate(layout, null));
+        view.setPlayer(player);
+        player.addListener(new PlayerStateListener(this));
+        player.setMediaItem(MediaItem.fromUri(url));
+        player.prepare();
+        view.post(player::play);
     }
 
-    class q implements Player.Listener {}
+    class Listener implements Player.Listener {}
 }
