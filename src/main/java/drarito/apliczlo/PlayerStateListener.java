@@ -2,6 +2,7 @@ package drarito.apliczlo;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
 class PlayerStateListener extends t_video_exoplayer.Listener{
     final t_video_exoplayer screen;
@@ -13,9 +14,8 @@ class PlayerStateListener extends t_video_exoplayer.Listener{
     }
     @Override
     public void onPlaybackStateChanged(int playbackState) {  //se detecta la carga del video y se oculta la barra de progreso
-        // Value 3 is the ready state; paired with getPlayWhenReady it means playback is starting,
-        // so buttons show before isPlaying turns true.
-        if(screen.player.isPlaying() || (screen.player.getPlayWhenReady() && playbackState == 3)){ //si el video ya empezo (3 = listo) se muestran los botones del video
+        // Ready with getPlayWhenReady means playback is starting, so buttons show before isPlaying.
+        if(screen.player.isPlaying() || (screen.player.getPlayWhenReady() && playbackState == Player.STATE_READY)){ //si el video ya empezo se muestran los botones del video
             screen.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(screen.showButtons) {
                 try {
