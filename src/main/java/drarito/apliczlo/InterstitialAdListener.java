@@ -5,7 +5,7 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Forwards AdColony interstitial events to the screen; closing the ad or failing to fill both lead
+ * Forwards AdColony interstitial events to the player; closing the ad or failing to fill both lead
  * to abrir_secc with its layout.
  */
 class InterstitialAdListener extends AdColonyInterstitialListener {
@@ -29,7 +29,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // Cancel the dialog before showing the ad, so it does not stay open behind it.
+        // Cancel the dialog before showing the ad.
         screen.dialog.cancel();
         ad.show();
     }

@@ -14,7 +14,8 @@ class PlayerStateListener extends t_video_exoplayer.Listener{
     }
     @Override
     public void onPlaybackStateChanged(int playbackState) {  //se detecta la carga del video y se oculta la barra de progreso
-        // Ready with getPlayWhenReady means playback is starting, so buttons show before isPlaying.
+        // Ready with getPlayWhenReady means playback is starting,
+        // so buttons show before isPlaying turns true.
         if(screen.player.isPlaying() || (screen.player.getPlayWhenReady() && playbackState == Player.STATE_READY)){ //si el video ya empezo se muestran los botones del video
             screen.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(screen.showButtons) {
